@@ -1,0 +1,6 @@
+// Stand-in for Flan.
+package io.github.flemmli97.flan.api.permission;
+
+public class BuiltinPermission {
+    public static final String INTERACTBLOCK = "INTERACTBLOCK";
+}
