@@ -1,7 +1,5 @@
 package com.eldania.flan_fixes.sophisticated_backpacks;
 
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -12,7 +10,5 @@ public class FlanFixesSophisticatedBackpacks {
     public static final String MODID = "flan_fixes_sophisticated_backpacks";
 
     public FlanFixesSophisticatedBackpacks() {
-        IEventBus eventBus = MinecraftForge.EVENT_BUS;
-        eventBus.register(this);
     }
 }
