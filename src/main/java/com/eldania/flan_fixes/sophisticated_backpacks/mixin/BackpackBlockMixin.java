@@ -26,7 +26,7 @@ public abstract class BackpackBlockMixin {
     )
     private static void flan_fixes$hasPermissionsToPickup(Player player, BlockPos pos, CallbackInfoReturnable<Boolean> cir) {
         // The player must be a ServerPlayer at runtime for this cast.
-        var canHit = ClaimHandler.canInteract((ServerPlayer) (Object) player, pos, BuiltinPermission.INTERACTBLOCK);
-        if (!canHit) cir.setReturnValue(Boolean.FALSE); // Return false if the player cannot interact with the block
+        var canInteract = ClaimHandler.canInteract((ServerPlayer) (Object) player, pos, BuiltinPermission.INTERACTBLOCK);
+        if (!canInteract) cir.setReturnValue(Boolean.FALSE); // Return false if the player cannot interact with the block
     }
 }
